@@ -28,7 +28,7 @@ public class FDeployCompletionTest {
 
 	private final Injector injector = new FDeployIdeSetup().createInjectorAndDoEMFRegistration();
 
-	/** The keywords proposed at the '|' of the text, in the order given. */
+	/** The keywords proposed at the '|' of the text, sorted. */
 	private List<String> keywords(String textWithCursor) throws Exception {
 		int offset = textWithCursor.indexOf('|');
 		String text = textWithCursor.substring(0, offset) + textWithCursor.substring(offset + 1);
